@@ -1,0 +1,57 @@
+package net.mcreator.guns;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsguns.ModElement.Tag
+public class MCreatorGlassSword extends Elementsguns.ModElement {
+   @GameRegistry.ObjectHolder("guns:glasssword")
+   public static final Item block = null;
+
+   public MCreatorGlassSword(Elementsguns instance) {
+      super(instance, 18);
+   }
+
+   public void initElements() {
+      this.elements.items.add(() -> {
+         return (Item)(new ItemSword(EnumHelper.addToolMaterial("GLASSSWORD", 0, 5, 10.0F, 15.0F, 10)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap ret = new HashMap();
+               ret.put("sword", Integer.valueOf(0));
+               return ret.keySet();
+            }
+
+            public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+               super.func_77644_a(itemstack, entity, sourceentity);
+               int x = (int)entity.field_70165_t;
+               int y = (int)entity.field_70163_u;
+               int z = (int)entity.field_70161_v;
+               World world = entity.field_70170_p;
+               HashMap $_dependencies = new HashMap();
+               $_dependencies.put("entity", entity);
+               MCreatorGlassShardsEffect.executeProcedure($_dependencies);
+               return true;
+            }
+         }).func_77655_b("glasssword").setRegistryName("glasssword").func_77637_a(CreativeTabs.field_78037_j);
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("guns:glasssword", "inventory"));
+   }
+}
