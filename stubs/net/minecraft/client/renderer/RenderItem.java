@@ -1,0 +1,5 @@
+// Stand-in of the game's class of this name: only what the mod and its tests call.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

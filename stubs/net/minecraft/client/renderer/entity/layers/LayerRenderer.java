@@ -1,0 +1,7 @@
+// Stand-in of the game's class of this name: only what the mod and its tests call.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game's class of this name: only what the mod and its tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIMoveIndoors extends EntityAIBase {
+	public EntityAIMoveIndoors(EntityCreature entity) {
+	}
+}

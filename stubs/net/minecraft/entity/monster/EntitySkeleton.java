@@ -1,0 +1,10 @@
+// Stand-in of the game's class of this name: only what the mod and its tests call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityMob {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of the game's class of this name: only what the mod and its tests call.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial material;
+	private final float attackDamage;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+		this.attackDamage = 3.0F + material.func_78000_c();
+	}
+
+	public float func_150931_i() {
+		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_77995_e();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in of the game's class of this name: only what the mod and its tests call.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemTool extends Item {
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(Item.ToolMaterial material) {
+		this.field_77862_b = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.func_77997_a());
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(2, attacker);
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_77862_b.func_77995_e();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the game's class of this name: only what the mod and its tests call.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
