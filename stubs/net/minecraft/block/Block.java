@@ -51,10 +51,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return defaultBlockState;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public Block func_149663_c(String name) {
 		unlocalizedName = "tile." + name;
 		return this;
@@ -93,14 +89,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public IBlockState func_176203_a(int meta) {

@@ -164,10 +164,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_184627_bm.func_190926_b();
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	public int func_184605_cv() {
 		return field_184628_bn;
 	}

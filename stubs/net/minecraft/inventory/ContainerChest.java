@@ -10,8 +10,4 @@ public class ContainerChest extends Container {
 	public ContainerChest(InventoryPlayer playerInventory, IInventory chestInventory, EntityPlayer player) {
 		this.lowerChestInventory = chestInventory;
 	}
-
-	public IInventory func_85151_d() {
-		return lowerChestInventory;
-	}
 }

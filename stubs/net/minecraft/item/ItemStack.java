@@ -138,10 +138,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && item == other.item && damage == other.damage;
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b() || a.func_77969_a(b) && a.count == b.count && a.enchantments.equals(b.enchantments);
-	}
-
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -19,10 +19,6 @@ public class NBTTagCompound extends NBTBase {
 		return value instanceof Byte ? 1 : value instanceof Short ? (byte) 2 : value instanceof Integer ? (byte) 3 : (byte) 8;
 	}
 
-	public boolean func_74764_b(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean func_150297_b(String key, int type) {
 		return tags.containsKey(key) && typeOf(tags.get(key)) == type;
 	}

@@ -6,14 +6,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 
 public enum EnumFacing {
-	DOWN(1, -1, 0, -1, 0), UP(0, -1, 0, 1, 0), NORTH(3, 2, 0, 0, -1), SOUTH(2, 0, 0, 0, 1), WEST(5, 1, -1, 0, 0), EAST(4, 3, 1, 0, 0);
+	DOWN(1, 0, -1, 0), UP(0, 0, 1, 0), NORTH(3, 0, 0, -1), SOUTH(2, 0, 0, 1), WEST(5, -1, 0, 0), EAST(4, 1, 0, 0);
 
 	private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
-	private final int opposite, horizontalIndex, x, y, z;
+	private final int opposite, x, y, z;
 
-	EnumFacing(int opposite, int horizontalIndex, int x, int y, int z) {
+	EnumFacing(int opposite, int x, int y, int z) {
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -21,10 +20,6 @@ public enum EnumFacing {
 
 	public int func_176745_a() {
 		return ordinal();
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
 	}
 
 	public EnumFacing func_176734_d() {

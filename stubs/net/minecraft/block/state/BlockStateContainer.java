@@ -36,10 +36,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	public List<IBlockState> func_177619_a() {
-		return validStates;
-	}
-
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

@@ -12,10 +12,6 @@ public class IAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public double func_111126_e() {
 		return baseValue;
 	}
