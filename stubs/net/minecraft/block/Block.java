@@ -25,13 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
-	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness, resistance, lightValue;
-	private int lightOpacity;
-	private CreativeTabs tab;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -52,43 +45,34 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = "tile." + name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightValue = value * 15.0F;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public IBlockState func_176203_a(int meta) {

@@ -9,9 +9,6 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 }

@@ -26,7 +26,6 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	private AxisAlignedBB boundingBox;
 	private int fire;
-	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -105,7 +104,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70100_b_(EntityPlayer player) {

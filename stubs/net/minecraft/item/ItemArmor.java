@@ -26,19 +26,15 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String textureName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmounts;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent,
 				float toughness) {
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 

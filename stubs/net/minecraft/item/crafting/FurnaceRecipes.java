@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
@@ -17,7 +16,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
 		smeltingList.put(input, result);
-		experienceList.put(result, experience);
 	}
 
 	/** What the furnace gives for this input, or the empty stack. */
