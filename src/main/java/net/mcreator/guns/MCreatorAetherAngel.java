@@ -185,6 +185,13 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 			this.field_70170_p.func_72838_d((Entity) entityarrow);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorQuartzBow.block, (int) (1)).func_77973_b(), 1);
 		}

@@ -110,7 +110,7 @@ public class MCreatorGun extends Elementsguns.ModElement {
 					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
-					if (entity.field_71075_bZ.field_75098_d)
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else {
 						if (new ItemStack(Items.field_151145_ak, (int) (1)).func_77984_f()) {

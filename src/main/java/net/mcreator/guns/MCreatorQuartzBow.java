@@ -119,7 +119,7 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 								.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, (float) 1,
 						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power) / 2));
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(Items.field_151128_bU).func_77984_f()) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
@@ -38,13 +39,13 @@ class MobsTest {
 				.anyMatch(entry -> entry.field_76300_b == entity);
 	}
 
-	/** Kills twenty of the mob; they drop something, and only the item. */
-	private static void assertDrops(Function<World, EntityLiving> mob, Item item) {
+	/** Kills twenty of the mob; they drop something, and only the items. */
+	private static void assertDrops(Function<World, EntityLiving> mob, Item... items) {
 		World world = Game.world();
 		for (int i = 0; i < 20; i++)
 			Game.spawn(world, mob.apply(world), 0, 64, 0).func_70097_a(DamageSource.field_76377_j, 1000);
 		assertFalse(Game.drops(world).isEmpty());
-		assertTrue(Game.drops(world).stream().allMatch(drop -> drop == item));
+		assertTrue(Game.drops(world).stream().allMatch(Arrays.asList(items)::contains));
 	}
 
 	@Test
@@ -57,7 +58,7 @@ class MobsTest {
 		EntityPlayerMP player = Game.player(world, 1, 64, 0, null);
 		assertTrue(burnt.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertTrue(player.func_70027_ad());
-		assertDrops(MCreatorBurnt.EntityCustom::new, Items.field_151145_ak);
+		assertDrops(MCreatorBurnt.EntityCustom::new, Items.field_151145_ak, MCreatorFlintKnife.block);
 	}
 
 	@Test
