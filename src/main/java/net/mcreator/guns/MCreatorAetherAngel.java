@@ -1,6 +1,5 @@
 package net.mcreator.guns;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
@@ -35,7 +34,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("guns", "aetherangel"), ENTITYID).name("aetherangel").tracker(64, 1, true)
 				.egg(-1, -16711783).build());
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
@@ -74,7 +72,7 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> {
-					RenderBiped customRender = new RenderBiped(renderManager, (ModelBiped) new ModelBiped(), 0.5f) {
+					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("guns:textures/angel texture.png");
 						}
@@ -93,7 +91,7 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorQuartzBow.block, (int) (1));
+						return new ItemStack(MCreatorQuartzBow.block, 1);
 					}
 				});
 	}
@@ -113,9 +111,9 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 			this.field_70714_bg
 					.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, true));
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAIAttackRanged((IRangedAttackMob) this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorQuartzBow.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorGlassSword.block, (int) (1)));
+					.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorQuartzBow.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorGlassSword.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -123,7 +121,7 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151128_bU, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -175,14 +173,14 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1,
 					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224,
 					d3, 1.6f, 12);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		@Override
@@ -193,7 +191,7 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorQuartzBow.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorQuartzBow.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -12,7 +12,7 @@ public class MCreatorBakedCornRecipe extends Elementsguns.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.block, (int) (1)),
-				new ItemStack(MCreatorBakedCorn.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.block, 1),
+				new ItemStack(MCreatorBakedCorn.block, 1), 1);
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("guns:charred")), };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("guns:charred")), };
 
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
 
@@ -131,7 +131,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.0D));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
 
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorFlintKnife.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorFlintKnife.block, 1));
 
 		}
 
@@ -147,7 +147,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151145_ak, 1).func_77973_b();
 
 		}
 
@@ -155,7 +155,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient"));
 
 		}
 
@@ -163,7 +163,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"));
 
 		}
 
@@ -171,7 +171,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 
 		}
 
@@ -264,7 +264,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorFlintKnife.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFlintKnife.block, 1).func_77973_b(), 1);
 
 		}
 

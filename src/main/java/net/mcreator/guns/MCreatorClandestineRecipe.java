@@ -17,8 +17,8 @@ public class MCreatorClandestineRecipe extends Elementsguns.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherClandestine.block, (int) (1)),
-				new ItemStack(MCreatorClandestine.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherClandestine.block, 1),
+				new ItemStack(MCreatorClandestine.block, 2), 1f);
 
 	}
 

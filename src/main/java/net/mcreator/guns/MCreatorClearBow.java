@@ -80,7 +80,7 @@ public class MCreatorClearBow extends Elementsguns.ModElement {
 
 				renderManager -> new RenderSnowball(renderManager,
 
-						new ItemStack(Blocks.field_180401_cv, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Blocks.field_180401_cv, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -129,8 +129,8 @@ public class MCreatorClearBow extends Elementsguns.ModElement {
 
 				int z = (int) entity.field_70161_v;
 
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 						1, 1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;

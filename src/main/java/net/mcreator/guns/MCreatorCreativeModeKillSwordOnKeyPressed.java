@@ -32,7 +32,7 @@ public class MCreatorCreativeModeKillSwordOnKeyPressed extends Elementsguns.ModE
 
 			if (entity instanceof EntityPlayer) {
 
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorKillStick.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorKillStick.block, 1));
 
 			}
 

@@ -90,7 +90,7 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorGun.block, (int) (1));
+						return new ItemStack(MCreatorGun.block, 1);
 					}
 				});
 	}
@@ -104,7 +104,7 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 			this.func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget(this, EntityCreeper.class, true, true));
@@ -121,19 +121,19 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorCreeperTurretEgg.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorCreeperTurretEgg.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		protected float func_70599_aP() {
@@ -153,7 +153,7 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
@@ -168,10 +168,10 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = (double) (target.field_70163_u + (double) target.func_70047_e() - 1.1);
-			double d1 = (double) (target.field_70165_t - this.field_70165_t);
-			double d3 = (double) (target.field_70161_v - this.field_70161_v);
-			entityarrow.func_70186_c(d1, d0 - (double) entityarrow.field_70163_u
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u
 					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6F, 12);
 			field_70170_p.func_72838_d(entityarrow);
 		}
@@ -187,7 +187,7 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151145_ak, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -12,7 +12,7 @@ public class MCreatorEtheriaBrickRecipe extends Elementsguns.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEtheriaOre.block, (int) (1)),
-				new ItemStack(MCreatorEtheriabrick.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEtheriaOre.block, 1),
+				new ItemStack(MCreatorEtheriabrick.block, 1), 1f);
 	}
 }

@@ -28,7 +28,7 @@ public class MCreatorEtheriaSword extends Elementsguns.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("ETHERIASWORD", 0, 3500, 5.0F, 10.0F, 10)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("ETHERIASWORD", 0, 3500, 5.0F, 10.0F, 10)) {
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
                ret.put("sword", Integer.valueOf(0));

@@ -71,7 +71,7 @@ public class MCreatorEtherialiteBale extends Elementsguns.ModElement {
       }
 
       public int func_176201_c(IBlockState state) {
-         return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+         return state.func_177229_b(FACING).func_176745_a();
       }
 
       // Faces the block towards the player who places it.

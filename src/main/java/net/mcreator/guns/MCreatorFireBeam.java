@@ -140,7 +140,7 @@ public class MCreatorFireBeam extends Elementsguns.ModElement {
             int x = (int)entity.field_70165_t;
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
             if (!world.field_72995_K) {
                world.func_72838_d(entityarrow);

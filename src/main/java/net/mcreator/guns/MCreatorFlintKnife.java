@@ -26,7 +26,7 @@ public class MCreatorFlintKnife extends Elementsguns.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("FLINTKNIFE", 0, 15, 6.0F, 4.0F, 1)) {
+         return (new ItemSword(EnumHelper.addToolMaterial("FLINTKNIFE", 0, 15, 6.0F, 4.0F, 1)) {
             public Set<String> getToolClasses(ItemStack stack) {
                HashMap ret = new HashMap();
                ret.put("sword", Integer.valueOf(0));

@@ -63,7 +63,7 @@ public class MCreatorGun extends Elementsguns.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151145_ak, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -89,8 +89,8 @@ public class MCreatorGun extends Elementsguns.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151145_ak, (int) (1)).func_77960_j()) {
+							&& stack.func_77973_b() == new ItemStack(Items.field_151145_ak, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151145_ak, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -106,14 +106,14 @@ public class MCreatorGun extends Elementsguns.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(6);
 					entityarrow.func_70240_a(10);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
-					world.func_184148_a((EntityPlayer) null, x, y, z,
+					itemstack.func_77972_a(1, entity);
+					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else {
-						if (new ItemStack(Items.field_151145_ak, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151145_ak, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -121,7 +121,7 @@ public class MCreatorGun extends Elementsguns.ModElement {
 							}
 						} else {
 							entity.field_71071_by
-									.func_174925_a(new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b(), -1, 1, null);
+									.func_174925_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -67,7 +67,7 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151128_bU, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -90,7 +90,7 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 				int i = 0;
 				int slotID = -1;
 				for (; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151128_bU).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(Items.field_151128_bU).func_77960_j()) {
 						slotID = i;
@@ -102,35 +102,35 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 						&& slotID == -1) {
 					return;
 				}
-				float power = (float) 1.5;
+				float power = 1.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 4.5);
+				entityarrow.func_70239_b(4.5);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + (power) / 2));
+						SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					if (new ItemStack(Items.field_151128_bU).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, new Random(), entity)) {
+						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
-							stack.func_77964_b((int) 0);
+							stack.func_77964_b(0);
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU).func_77973_b(), -1,
-								(int) 1, null);
+								1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -52,26 +52,26 @@ public class MCreatorRandomEventGenerator extends Elementsguns.ModElement {
 		World world = (World) dependencies.get("world");
 		double RN = 0;
 		// rolls 0..32; 0 and 32 fall through to the final branch
-		RN = (double) Math.round(Math.random() * 32);
+		RN = Math.round(Math.random() * 32);
 		if (RN == 1) {
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) 10));
+				world.func_72838_d(new EntityXPOrb(world, x, y, z, 10));
 			}
 		} else if (RN == 2) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 0);
+				((EntityPlayer) entity).func_71024_bL().func_75114_a(0);
 			}
 		} else if (RN == 3) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		} else if (RN == 4) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorBoneSword.block, (int) (1)));
+						new ItemStack(MCreatorBoneSword.block, 1));
 			}
 		} else if (RN == 5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10000, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10000, 1));
 		} else if (RN == 6) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
@@ -84,16 +84,16 @@ public class MCreatorRandomEventGenerator extends Elementsguns.ModElement {
 				MCreatorLuckedOut.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		} else if (RN == 8) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		} else if (RN == 9) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorGlassSword.block, (int) (1)));
+						new ItemStack(MCreatorGlassSword.block, 1));
 			}
 		} else if (RN == 10) {
 			if (entity instanceof EntityPlayer) {
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						new ItemStack(MCreatorQuartzBow.block, (int) (1)));
+						new ItemStack(MCreatorQuartzBow.block, 1));
 			}
 		} else if (RN == 11) {
 			if (!world.field_72995_K) {
@@ -113,58 +113,58 @@ public class MCreatorRandomEventGenerator extends Elementsguns.ModElement {
 			}
 		} else if (RN == 13) {
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, x, y, z, (float) 0.5, true);
+				world.func_72876_a(null, x, y, z, 0.5f, true);
 			}
 		} else if (RN == 14) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 1));
 		} else if (RN == 15) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorNethericEssence.block, (int) (1)));
+						new ItemStack(MCreatorNethericEssence.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (RN == 16) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					Blocks.field_150475_bE.func_176223_P(), 3);
 		} else if (RN == 17) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorBarbedWire.block.func_176223_P(), 3);
 		} else if (RN == 18) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorEtherialite.block, (int) (1)));
+						new ItemStack(MCreatorEtherialite.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (RN == 19) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMoonRod.block, (int) (1)));
+						new ItemStack(MCreatorMoonRod.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (RN == 20) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMoonOrb.block, (int) (1)));
+						new ItemStack(MCreatorMoonOrb.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (RN == 21) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 		} else if (RN == 22) {
 			if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 				EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, ((EntityLivingBase) entity));
 				entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-						entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
-				entityToSpawn.func_70239_b((double) 0);
-				entityToSpawn.func_70240_a((int) 20);
+						entity.func_70040_Z().field_72449_c, 2, 0);
+				entityToSpawn.func_70239_b(0);
+				entityToSpawn.func_70240_a(20);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if (RN == 23) {
-			for (int index0 = 0; index0 < (int) ((entity instanceof EntityLivingBase)
+			for (int index0 = 0; index0 < ((entity instanceof EntityLivingBase)
 					? ((EntityLivingBase) entity).func_70658_aO()
 					: 0); index0++) {
 				if (!world.field_72995_K) {
@@ -210,17 +210,17 @@ public class MCreatorRandomEventGenerator extends Elementsguns.ModElement {
 		} else if (RN == 28) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MCreatorFalseHealth.potion, (int) 15, (int) 1));
+						.func_70690_d(new PotionEffect(MCreatorFalseHealth.potion, 15, 1));
 		} else if (RN == 29) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 20, (int) 255));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 255));
 		} else if (RN == 30) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 60, (int) 255));
+						.func_70690_d(new PotionEffect(MobEffects.field_189112_A, 60, 255));
 		} else if (RN == 31) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70606_j((float) 0);
+				((EntityLivingBase) entity).func_70606_j(0);
 		} else {
 			for (int index1 = 0; index1 < 30; index1++) {
 				if (entity instanceof EntityLivingBase)

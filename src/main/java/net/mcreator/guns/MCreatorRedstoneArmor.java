@@ -35,7 +35,7 @@ public class MCreatorRedstoneArmor extends Elementsguns.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEARMOR", "guns:redstone armor",
-				15, new int[] { 5, 8, 9, 5 }, 5, null, (float) 0.2);
+				15, new int[] { 5, 8, 9, 5 }, 5, null, 0.2f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -91,7 +91,7 @@ public class MCreatorSkeletonTurret extends Elementsguns.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorGun.block, (int) (1));
+					return new ItemStack(MCreatorGun.block, 1);
 				}
 			};
 		});
@@ -124,7 +124,7 @@ public class MCreatorSkeletonTurret extends Elementsguns.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSkeletonTurretEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSkeletonTurretEgg.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -166,7 +166,7 @@ public class MCreatorSkeletonTurret extends Elementsguns.ModElement {
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
@@ -186,7 +186,7 @@ public class MCreatorSkeletonTurret extends Elementsguns.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b() == stack.func_77973_b()))
+			if ((new ItemStack(Items.field_151145_ak, 1).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}

@@ -68,7 +68,7 @@ public class MCreatorSoundAlarm extends Elementsguns.ModElement {
 
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH :
 					return new AxisAlignedBB(0, 0, 0, 0.9, 0.9, 0.9);
 				case WEST :
@@ -106,7 +106,7 @@ public class MCreatorSoundAlarm extends Elementsguns.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

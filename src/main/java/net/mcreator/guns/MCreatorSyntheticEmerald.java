@@ -28,7 +28,7 @@ public class MCreatorSyntheticEmerald extends Elementsguns.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	@SideOnly(Side.CLIENT)

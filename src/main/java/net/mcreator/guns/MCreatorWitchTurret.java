@@ -86,7 +86,7 @@ public class MCreatorWitchTurret extends Elementsguns.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorGun.block, (int) (1));
+						return new ItemStack(MCreatorGun.block, 1);
 					}
 				});
 	}
@@ -102,9 +102,9 @@ public class MCreatorWitchTurret extends Elementsguns.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityWitch.class, (boolean) true, (boolean) true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityWitch.class, true, true));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.ARTHROPOD;
@@ -113,16 +113,16 @@ public class MCreatorWitchTurret extends Elementsguns.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorWitchTurretEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorWitchTurretEgg.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -148,10 +148,10 @@ public class MCreatorWitchTurret extends Elementsguns.ModElement {
 		}
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c((double) d1, (double) (d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * (double) 0.2F), (double) d3, (float) 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		public EntityCustom createChild(EntityAgeable ageable) {
@@ -164,7 +164,7 @@ public class MCreatorWitchTurret extends Elementsguns.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (((new ItemStack(Items.field_151145_ak, (int) (1))).func_77973_b() == stack.func_77973_b()))
+			if (((new ItemStack(Items.field_151145_ak, 1)).func_77973_b() == stack.func_77973_b()))
 				return true;
 			return false;
 		}
