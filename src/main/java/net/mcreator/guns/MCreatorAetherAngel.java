@@ -121,7 +121,7 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151128_bU, 1).func_77973_b();
+			return Items.field_151128_bU;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -191,7 +191,7 @@ public class MCreatorAetherAngel extends Elementsguns.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorQuartzBow.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorQuartzBow.block, 1);
 		}
 	}
 

@@ -147,7 +147,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Items.field_151145_ak, 1).func_77973_b();
+			return Items.field_151145_ak;
 
 		}
 
@@ -209,14 +209,6 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 			super.func_184645_a(entity, hand);
 
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
-			ItemStack itemstack = entity.func_184586_b(hand);
-
 			{
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -264,7 +256,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorFlintKnife.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorFlintKnife.block, 1);
 
 		}
 

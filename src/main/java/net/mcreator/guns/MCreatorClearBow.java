@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -196,14 +195,6 @@ public class MCreatorClearBow extends Elementsguns.ModElement {
 
 			super.func_70100_b_(entity);
 
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
-			World world = field_70170_p;
-
 			{
 
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -221,16 +212,6 @@ public class MCreatorClearBow extends Elementsguns.ModElement {
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			int x = (int) field_70165_t;
-
-			int y = (int) field_70163_u;
-
-			int z = (int) field_70161_v;
-
-			World world = field_70170_p;
-
-			Entity entity = field_70250_c;
 
 			if (field_70254_i)
 

@@ -121,7 +121,7 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorCreeperTurretEgg.block, 1)).func_77973_b();
+			return MCreatorCreeperTurretEgg.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -187,7 +187,7 @@ public class MCreatorCreeperTurret extends Elementsguns.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151145_ak, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151145_ak == stack.func_77973_b())
 				return true;
 			return false;
 		}

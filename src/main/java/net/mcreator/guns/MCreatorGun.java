@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -63,7 +62,7 @@ public class MCreatorGun extends Elementsguns.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151145_ak, 1).func_77973_b(),
+			return new RenderSnowball(renderManager, Items.field_151145_ak,
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -89,7 +88,7 @@ public class MCreatorGun extends Elementsguns.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(Items.field_151145_ak, 1).func_77973_b()
+							&& stack.func_77973_b() == Items.field_151145_ak
 							&& stack.func_77960_j() == new ItemStack(Items.field_151145_ak, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -121,7 +120,7 @@ public class MCreatorGun extends Elementsguns.ModElement {
 							}
 						} else {
 							entity.field_71071_by
-									.func_174925_a(new ItemStack(Items.field_151145_ak, 1).func_77973_b(), -1, 1, null);
+									.func_174925_a(Items.field_151145_ak, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -163,11 +162,6 @@ public class MCreatorGun extends Elementsguns.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -12,7 +12,7 @@ public class MCreatorMagmaCreamFuel extends Elementsguns.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151064_bs, 1).func_77973_b())
+		if (fuel.func_77973_b() == Items.field_151064_bs)
 			return (100 * 64);
 		return 0;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,7 +66,7 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151128_bU, 1).func_77973_b(),
+						Items.field_151128_bU,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -87,11 +86,10 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 				int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				int i = 0;
 				int slotID = -1;
-				for (; i < entity.field_71071_by.field_70462_a.size(); i++) {
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151128_bU).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151128_bU
 							&& stack.func_77960_j() == new ItemStack(Items.field_151128_bU).func_77960_j()) {
 						slotID = i;
 						break;
@@ -129,7 +127,7 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151128_bU).func_77973_b(), -1,
+						entity.field_71071_by.func_174925_a(Items.field_151128_bU, -1,
 								1, null);
 					}
 				}
@@ -173,11 +171,6 @@ public class MCreatorQuartzBow extends Elementsguns.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears once it has landed
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

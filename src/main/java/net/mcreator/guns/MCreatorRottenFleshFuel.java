@@ -13,7 +13,7 @@ public class MCreatorRottenFleshFuel extends Elementsguns.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151078_bh, 1).func_77973_b())
+		if (fuel.func_77973_b() == Items.field_151078_bh)
 			return 400;
 		return 0;
 	}

@@ -124,7 +124,7 @@ public class MCreatorSkeletonTurret extends Elementsguns.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSkeletonTurretEgg.block, 1).func_77973_b();
+			return MCreatorSkeletonTurretEgg.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -175,8 +175,7 @@ public class MCreatorSkeletonTurret extends Elementsguns.ModElement {
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		public float func_70047_e() {
@@ -186,7 +185,7 @@ public class MCreatorSkeletonTurret extends Elementsguns.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151145_ak, 1).func_77973_b() == stack.func_77973_b()))
+			if (Items.field_151145_ak == stack.func_77973_b())
 				return true;
 			return false;
 		}

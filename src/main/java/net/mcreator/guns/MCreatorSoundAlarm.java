@@ -131,7 +131,6 @@ public class MCreatorSoundAlarm extends Elementsguns.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			net.minecraft.block.Block block = this;
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);

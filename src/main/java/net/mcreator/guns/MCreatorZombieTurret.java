@@ -116,7 +116,7 @@ public class MCreatorZombieTurret extends Elementsguns.ModElement {
 			return false;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorZombieTurretEgg.block, 1).func_77973_b();
+			return MCreatorZombieTurretEgg.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -161,7 +161,7 @@ public class MCreatorZombieTurret extends Elementsguns.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (((new ItemStack(Items.field_151145_ak, 1)).func_77973_b() == stack.func_77973_b()))
+			if (Items.field_151145_ak == stack.func_77973_b())
 				return true;
 			return false;
 		}
