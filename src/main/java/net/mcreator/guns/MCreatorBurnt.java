@@ -254,7 +254,7 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 
 			this.func_145779_a(MCreatorFlintKnife.block, 1);
 
@@ -266,31 +266,29 @@ public class MCreatorBurnt extends Elementsguns.ModElement {
 
 			super.func_70636_d();
 
-			int i = (int) field_70165_t;
+			int x = (int) field_70165_t;
 
-			int j = (int) field_70163_u;
+			int y = (int) field_70163_u;
 
-			int k = (int) field_70161_v;
+			int z = (int) field_70161_v;
 
 			Random random = this.field_70146_Z;
 
 			for (int l = 0; l < 1; ++l) {
 
-				double d0 = i + random.nextFloat();
+				double particleX = x + random.nextFloat();
 
-				double d1 = j + random.nextFloat();
+				double particleY = y + random.nextFloat();
 
-				double d2 = k + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 
-				int i1 = random.nextInt(2) * 2 - 1;
+				double speedX = (random.nextFloat() - 0.5D) * 0.1F;
 
-				double d4 = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.1F;
 
-				double d5 = (random.nextFloat() - 0.5D) * 0.1F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.1F;
 
-				double d3 = (random.nextFloat() - 0.5D) * 0.1F;
-
-				field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, d0, d1, d2, d4, d5, d3, new int[0]);
+				field_70170_p.func_175688_a(EnumParticleTypes.DRIP_LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 
 			}
 

@@ -41,11 +41,11 @@ public class MCreatorEtherialite extends Elementsguns.ModElement {
          this.func_77625_d(64);
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 25;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.DRINK;
       }
    }

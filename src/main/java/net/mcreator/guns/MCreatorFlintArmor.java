@@ -28,18 +28,18 @@ public class MCreatorFlintArmor extends Elementsguns.ModElement {
    }
 
    public void initElements() {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLINTARMOR", "guns:flint armor", 15, new int[]{1, 2, 3, 1}, 15, null, 1.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLINTARMOR", "guns:flint armor", 15, new int[]{1, 2, 3, 1}, 15, null, 1.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("flintarmorhelmet").setRegistryName("flintarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("flintarmorhelmet").setRegistryName("flintarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("flintarmorbody").setRegistryName("flintarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("flintarmorbody").setRegistryName("flintarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("flintarmorlegs").setRegistryName("flintarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("flintarmorlegs").setRegistryName("flintarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("flintarmorboots").setRegistryName("flintarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("flintarmorboots").setRegistryName("flintarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 
