@@ -28,8 +28,8 @@ public class MCreatorBoneSword extends Elementsguns.ModElement {
 	public void initElements() {
 		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("BONESWORD", 0, 150, 3.0F, 6.0F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("pickaxe", Integer.valueOf(0));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}
 		}).func_77655_b("bonesword").setRegistryName("bonesword").func_77637_a(CreativeTabs.field_78037_j));

@@ -42,7 +42,7 @@ public class MCreatorEmeraldArmor extends Elementsguns.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorEmeraldArmorBodyTickEvent.executeProcedure($_dependencies);
 				}

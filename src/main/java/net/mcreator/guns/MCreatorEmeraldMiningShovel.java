@@ -28,7 +28,7 @@ public class MCreatorEmeraldMiningShovel extends Elementsguns.ModElement {
 				.add(() -> new ItemSpade(
 						EnumHelper.addToolMaterial("EMERALDMININGSHOVEL", 5, 1000, 2.5f, 4f, 3)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 5);
 						return ret.keySet();
 					}

@@ -29,14 +29,14 @@ public class MCreatorEtheriaSword extends Elementsguns.ModElement {
       this.elements.items.add(() -> {
          return (new ItemSword(EnumHelper.addToolMaterial("ETHERIASWORD", 0, 3500, 5.0F, 10.0F, 10)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("sword", Integer.valueOf(0));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("sword", 0);
                return ret.keySet();
             }
 
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
                super.func_77644_a(itemstack, entity, sourceentity);
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorEtheriaSwordMobIsHitWithTool.executeProcedure($_dependencies);
                return true;

@@ -46,7 +46,7 @@ public class MCreatorEtherialiteBale extends Elementsguns.ModElement {
    }
 
    public static class BlockCustom extends Block {
-      public static final PropertyDirection FACING;
+      public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
       public BlockCustom() {
          super(Material.field_151584_j);
@@ -77,10 +77,6 @@ public class MCreatorEtherialiteBale extends Elementsguns.ModElement {
       // Faces the block towards the player who places it.
       public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
          return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
-      }
-
-      static {
-         FACING = BlockHorizontal.field_185512_D;
       }
    }
 }

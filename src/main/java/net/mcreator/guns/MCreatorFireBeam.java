@@ -46,7 +46,7 @@ public class MCreatorFireBeam extends Elementsguns.ModElement {
          return new MCreatorFireBeam.RangedItem();
       });
       this.elements.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(MCreatorFireBeam.EntityArrowCustom.class).id(new ResourceLocation("guns", "entitybulletfirebeam"), 6).name("entitybulletfirebeam").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(MCreatorFireBeam.EntityArrowCustom.class).id(new ResourceLocation("guns", "entitybulletfirebeam"), ENTITYID).name("entitybulletfirebeam").tracker(64, 1, true).build();
       });
    }
 
@@ -77,14 +77,14 @@ public class MCreatorFireBeam extends Elementsguns.ModElement {
 
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorPlayerFireEffect.executeProcedure($_dependencies);
       }
 
       protected void func_184548_a(EntityLivingBase entity) {
          super.func_184548_a(entity);
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorFireEffect.executeProcedure($_dependencies);
       }

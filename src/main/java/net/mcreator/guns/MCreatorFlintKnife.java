@@ -28,8 +28,8 @@ public class MCreatorFlintKnife extends Elementsguns.ModElement {
       this.elements.items.add(() -> {
          return (new ItemSword(EnumHelper.addToolMaterial("FLINTKNIFE", 0, 15, 6.0F, 4.0F, 1)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("sword", Integer.valueOf(0));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("sword", 0);
                return ret.keySet();
             }
          }).func_77655_b("flintknife").setRegistryName("flintknife").func_77637_a(CreativeTabs.field_78037_j);

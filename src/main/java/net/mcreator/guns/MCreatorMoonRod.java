@@ -31,7 +31,7 @@ public class MCreatorMoonRod extends Elementsguns.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MOONROD", 1, 1000, 4F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
@@ -39,7 +39,7 @@ public class MCreatorMoonRod extends Elementsguns.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMoonRodToolInInventoryTick.executeProcedure($_dependencies);
 			}
